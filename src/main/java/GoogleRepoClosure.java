@@ -1,0 +1,88 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class GoogleRepoClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+
+    protected MetaClass $getStaticMetaClass() {
+        if (getClass() != GoogleRepoClosure.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                info = ClassInfo.getClassInfo(getClass());
+                $staticClassInfo = info;
+            }
+
+            return info.getMetaClass();
+        }
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].callCurrent(this, "https://maven.aliyun.com/repository/google/");
+    }
+
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+        return this.doCall(null);
+    }
+
+    public static transient boolean __$stMC;
+    private static final String originalClassName = "_BuildScript_$_run_closure1$_closure2$_closure5";
+    private static final String signature = "0ad4c2a1e8255083a4f8e61fcc6a1f55";
+
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
+
+    public String getContentHash() {
+        return signature;
+    }
+
+    public GoogleRepoClosure(Object _outerInstance, Object _thisObject) {
+        $getCallSiteArray();
+        super(_outerInstance, _thisObject);
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "url";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[1];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(GoogleRepoClosure.class, names);
+    }
+
+    private static SoftReference $callSiteArray;
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $instrumented$$createCallSiteArray();
+            $callSiteArray = new SoftReference(array);
+        }
+
+        return array.array;
+    }
+
+    private static CallSiteArray $instrumented$$createCallSiteArray() {
+        var array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
+    }
+
+    private static ClassInfo $staticClassInfo;
+}
