@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -49,7 +50,11 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
     public Object run() {
         // Index 0 must stay in step with names[0], "buildscript", which receives a new RunClosure
         // bound to this script.
-        return $getCallSiteArray()[0].callCurrent(this, new RunClosure(this, this));
+        try {
+            return $getCallSiteArray()[0].callCurrent(this, new RunClosure(this, this));
+        } catch (Throwable failure) {
+            throw UncheckedException.throwAsUncheckedException(failure);
+        }
     }
 
     private static void $createCallSiteArray_1(String[] names) {

@@ -28,13 +28,13 @@ public final class GoogleRepoClosure extends Closure implements GeneratedClosure
         }
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].callCurrent(this, "https://maven.aliyun.com/repository/google/");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

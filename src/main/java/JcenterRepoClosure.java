@@ -28,13 +28,13 @@ public final class JcenterRepoClosure extends Closure implements GeneratedClosur
         }
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].callCurrent(this, "https://maven.aliyun.com/repository/jcenter/");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

@@ -28,7 +28,7 @@ public final class RepositoriesClosure extends Closure implements GeneratedClosu
         }
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, new PublicRepoClosure(this, this.getThisObject()));
         sites[1].callCurrent(this, new GoogleRepoClosure(this, this.getThisObject()));
@@ -38,7 +38,7 @@ public final class RepositoriesClosure extends Closure implements GeneratedClosu
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

@@ -28,7 +28,7 @@ public final class RunClosure extends Closure implements GeneratedClosure, Scrip
         }
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // ext.kotlin_version = "1.5.31"
         ScriptBytecodeAdapter.setProperty("1.5.31", null, sites[0].callGroovyObjectGetProperty(this), "kotlin_version");
@@ -37,7 +37,7 @@ public final class RunClosure extends Closure implements GeneratedClosure, Scrip
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
