@@ -1,5 +1,4 @@
 import org.gradle.api.artifacts.Dependency;
-import org.gradle.api.artifacts.dsl.RepositoryHandler;
 import org.gradle.api.artifacts.repositories.ArtifactRepository;
 import org.gradle.api.artifacts.repositories.UrlArtifactRepository;
 import org.gradle.api.initialization.dsl.ScriptHandler;
@@ -27,8 +26,7 @@ public class RunBuildScript {
 
         System.out.println("kotlin_version: " + project.getExtensions().getExtraProperties().get("kotlin_version"));
         System.out.println("buildscript repositories:");
-        RepositoryHandler repositories = buildscript.getRepositories();
-        for (ArtifactRepository repository : repositories) {
+        for (ArtifactRepository repository : buildscript.getRepositories()) {
             String url = repository instanceof UrlArtifactRepository ? " " + ((UrlArtifactRepository) repository).getUrl() : "";
             System.out.println("  " + repository.getName() + url);
         }
