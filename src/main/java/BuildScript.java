@@ -68,16 +68,16 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
         return new CallSiteArray(BuildScript.class, names);
     }
 
-    private static java.lang.ref.SoftReference $callSiteArray;
+    private static SoftReference $callSiteArray;
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
         // The array is held only softly, so the garbage collector may clear it under memory
         // pressure; a cleared or never-set reference rebuilds it. The check and the store are not
         // synchronized, so concurrent first calls may each build one, and the last store wins.
-        if (BuildScript.$callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
             array = $instrumented$$createCallSiteArray();
-            $callSiteArray = new java.lang.ref.SoftReference(array);
+            $callSiteArray = new SoftReference(array);
         }
 
         return array.array;
