@@ -31,7 +31,7 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
 
     public static transient boolean __$stMC;
     private static final String originalClassName = "_BuildScript_";
-    private static final String signature = "66b796564d61297becfe3ed4ad54d1cd";
+    private static final String contentHash = "66b796564d61297becfe3ed4ad54d1cd";
 
 
     public String getOriginalClassName() {
@@ -39,7 +39,7 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public BuildScript() {

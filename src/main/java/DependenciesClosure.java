@@ -43,14 +43,14 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
 
     public static transient boolean __$stMC;
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure3";
-    private static final String signature = "fc5e23d93140796626ee0c327f57aab9";
+    private static final String contentHash = "fc5e23d93140796626ee0c327f57aab9";
 
     public String getOriginalClassName() {
         return originalClassName;
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public DependenciesClosure(Object _outerInstance, Object _thisObject) {

@@ -41,14 +41,14 @@ public final class GoogleRepoClosure extends Closure implements GeneratedClosure
 
     public static transient boolean __$stMC;
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure2$_closure5";
-    private static final String signature = "0ad4c2a1e8255083a4f8e61fcc6a1f55";
+    private static final String contentHash = "0ad4c2a1e8255083a4f8e61fcc6a1f55";
 
     public String getOriginalClassName() {
         return originalClassName;
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public GoogleRepoClosure(Object _outerInstance, Object _thisObject) {

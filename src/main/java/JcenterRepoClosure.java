@@ -41,14 +41,14 @@ public final class JcenterRepoClosure extends Closure implements GeneratedClosur
 
     public static transient boolean __$stMC;
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure2$_closure6";
-    private static final String signature = "adf2ad713e6e6c59bd9dfa06817b2e20";
+    private static final String contentHash = "adf2ad713e6e6c59bd9dfa06817b2e20";
 
     public String getOriginalClassName() {
         return originalClassName;
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public JcenterRepoClosure(Object _outerInstance, Object _thisObject) {

@@ -41,14 +41,14 @@ public final class PublicRepoClosure extends Closure implements GeneratedClosure
 
     public static transient boolean __$stMC;
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure2$_closure4";
-    private static final String signature = "c264df3a9e66974bad181552d7f5b076";
+    private static final String contentHash = "c264df3a9e66974bad181552d7f5b076";
 
     public String getOriginalClassName() {
         return originalClassName;
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public PublicRepoClosure(Object _outerInstance, Object _thisObject) {

@@ -45,14 +45,14 @@ public final class RepositoriesClosure extends Closure implements GeneratedClosu
 
     public static transient boolean __$stMC;
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure2";
-    private static final String signature = "cd3e5872463fbefe96e0b4aef1a8aa39";
+    private static final String contentHash = "cd3e5872463fbefe96e0b4aef1a8aa39";
 
     public String getOriginalClassName() {
         return originalClassName;
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public RepositoriesClosure(Object _outerInstance, Object _thisObject) {

@@ -44,14 +44,14 @@ public final class RunClosure extends Closure implements GeneratedClosure, Scrip
 
     public static transient boolean __$stMC;
     private static final String originalClassName = "_BuildScript_$_run_closure1";
-    private static final String signature = "71e007bcb2193cf6fd14e4c03a6f5c0c";
+    private static final String contentHash = "71e007bcb2193cf6fd14e4c03a6f5c0c";
 
     public String getOriginalClassName() {
         return originalClassName;
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public RunClosure(Object _outerInstance, Object _thisObject) {
